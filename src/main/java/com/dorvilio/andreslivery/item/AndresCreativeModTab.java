@@ -1,7 +1,5 @@
 package com.dorvilio.andreslivery.item;
 
-import com.dorvilio.andreslivery.registry.AndresTack;
-
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -26,7 +24,7 @@ public class AndresCreativeModTab {
       public static final RegistryObject<CreativeModeTab> MAIN = REGISTRY.register("andres_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("creativetab.andres_tab"))
             .m_257737_(() -> new ItemStack(ModItems.ANDRE.get()))
-            .m_257501_((params, output) -> AndresTack.REGISTRY.getEntries().forEach(item -> output.m_246326_((ItemLike) item.get())))
+            .m_257501_((params, output) -> ModItems.ITEMS.getEntries().forEach(item -> output.m_246326_((ItemLike) item.get())))
             .withSearchBar()
             .m_257652_());
 
