@@ -1,0 +1,45 @@
+package com.dorvilio.andreslivery;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.dorvilio.andreslivery.item.ModItems;
+
+import launcher.GameLauncher;
+import net.minecraftforge.registries.RegistryObject;
+
+class AndresLiveryTest {
+
+    /** The registers are static, so the mod is loaded once, as the launcher does, for every test. */
+    private static GameLauncher game;
+
+    @BeforeAll
+    static void loadMod() throws ReflectiveOperationException {
+        game = GameLauncher.load(AndresLivery.class.getName());
+    }
+
+    /** andre, andre_dye_1 … andre_dye_70, andre_dye_b, andre_dye_mb, andre_dye_legacy. */
+    private static List<String> expectedItemIds() {
+        List<String> ids = new ArrayList<>(List.of("andreslivery:andre"));
+        for (int i = 1; i <= 70; i++) {
+            ids.add("andreslivery:andre_dye_" + i);
+        }
+        ids.addAll(List.of("andreslivery:andre_dye_b", "andreslivery:andre_dye_mb", "andreslivery:andre_dye_legacy"));
+        return ids;
+    }
+
+    @Test
+    void loadingTheModRegistersItsItems() {
+        assertEquals("andreslivery", game.modId());
+        assertEquals(expectedItemIds(), List.copyOf(game.items().getEntries().keySet()));
+        List<Object> fields = new ArrayList<>(List.of(ModItems.ANDRE.get()));
+        ModItems.DYES.stream().map(RegistryObject::get).forEach(fields::add);
+        assertEquals(List.copyOf(game.items().getEntries().values()), fields);
+        ModItems.DYES.forEach(dye -> assertEquals(64, dye.get().getMaxStackSize()));
+    }
+}
