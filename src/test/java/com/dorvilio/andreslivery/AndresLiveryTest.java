@@ -1,7 +1,11 @@
 package com.dorvilio.andreslivery;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.dorvilio.andreslivery.item.ModItems;
 
 import launcher.GameLauncher;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.RegistryObject;
 
 class AndresLiveryTest {
@@ -41,5 +46,28 @@ class AndresLiveryTest {
         ModItems.DYES.stream().map(RegistryObject::get).forEach(fields::add);
         assertEquals(List.copyOf(game.items().getEntries().values()), fields);
         ModItems.DYES.forEach(dye -> assertEquals(64, dye.get().getMaxStackSize()));
+    }
+
+    @Test
+    void mainTabListsEveryItemInRegistrationOrder() throws IOException {
+        assertTab("andreslivery:andres_tab", "creativetab.andres_tab", "andreslivery:andre",
+                List.copyOf(game.items().getEntries().keySet()));
+    }
+
+    @Test
+    void dyesTabListsAndreThenTheDyes() throws IOException {
+        assertTab("andreslivery:andres_dyes_tab", "creativetab.andres_dyes_tab", "andreslivery:andre_dye_1",
+                expectedItemIds());
+    }
+
+    private static void assertTab(String id, String titleKey, String iconId, List<String> itemIds) throws IOException {
+        CreativeModeTab tab = (CreativeModeTab) game.tabs().getEntries().get(id);
+        assertEquals(titleKey, tab.getDisplayName().translationKey());
+        try (InputStream lang = AndresLiveryTest.class.getResourceAsStream("/assets/andreslivery/lang/en_us.json")) {
+            assertTrue(new String(lang.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + titleKey + "\": \""));
+        }
+        assertEquals(iconId, game.itemId(tab.getIconItem().getItem()));
+        assertTrue(tab.hasSearchBar());
+        assertEquals(itemIds, tab.getDisplayItems().stream().map(game::itemId).toList());
     }
 }
