@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -24,7 +23,7 @@ public class AndresCreativeModTab {
       public static final RegistryObject<CreativeModeTab> MAIN = REGISTRY.register("andres_tab", () -> CreativeModeTab.builder()
             .m_257941_(Component.m_237115_("creativetab.andres_tab"))
             .m_257737_(() -> new ItemStack(ModItems.ANDRE.get()))
-            .m_257501_((params, output) -> ModItems.ITEMS.getEntries().forEach(item -> output.m_246326_((ItemLike) item.get())))
+            .m_257501_((params, output) -> ModItems.ITEMS.getEntries().forEach(item -> output.m_246326_(item.get())))
             .withSearchBar()
             .m_257652_());
 
